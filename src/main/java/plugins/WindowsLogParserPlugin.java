@@ -32,7 +32,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
      * For timestamps ending in an AM/PM token. The date is month first, and the zone comes from
      * "event.timezone" or the JVM default.
      */
-    private static final DateTimeFormatter DATE_TIME_FORMATTER_1 = DateTimeFormat.forPattern("MM/dd/yyyy HH:mm:ss a");
+    private static final DateTimeFormatter DATE_TIME_FORMATTER_1 = DateTimeFormat.forPattern("MM/dd/yyyy hh:mm:ss a");
     /**
      * For timestamps with no zone information. Only the first space-separated token is parsed with
      * it.
@@ -2119,13 +2119,13 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("package.type", "Authentication Package")
         ));
         fieldsByCategory.put(windowsSecurityPackageEventId1, Map.ofEntries(
-                Map.entry("Notification Package Name:", "package.name")
+                Map.entry("Notification Package Name", "package.name")
         ));
         fieldValues.put(windowsSecurityPackageEventId1, Map.ofEntries(
                 Map.entry("package.type", "Notification Package")
         ));
         fieldsByCategory.put(windowsSecurityPackageEventId2, Map.ofEntries(
-                Map.entry("Security Package Name", "package_name")
+                Map.entry("Security Package Name", "package.name")
         ));
         fieldValues.put(windowsSecurityPackageEventId2, Map.ofEntries(
                 Map.entry("package.type", "Security Package")
@@ -2204,7 +2204,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Name", "subject.name"),
                 Map.entry("Name 0", "process.name"),
                 Map.entry("Remote IP Address", "remote.ip"),
-                Map.entry("Remote Port", "remort.port"),
+                Map.entry("Remote Port", "remote.port"),
                 Map.entry("Authentication Service", "authentication.service")
         ));
         fieldsByCategory.put(windowsRemoteProcedureEventId1, Map.ofEntries(
@@ -2216,7 +2216,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Name", "subject.name"),
                 Map.entry("Name 0", "process.name"),
                 Map.entry("Remote IP Address", "remote.ip"),
-                Map.entry("Remote Port", "remort.port"),
+                Map.entry("Remote Port", "remote.port"),
                 Map.entry("Authentication Service", "authentication.service")
         ));
         // The firewall ids share labels, and the fixed "service.status" tells them apart.

@@ -92,6 +92,14 @@ class WindowsLogParserPluginTest {
                 .put("event.timezone", "Asia/Kolkata");
         assertNull(plugin.parse(inZone));
         assertEquals(1709268630L, inZone.getLong("timestamp"));
+
+        JsonObject afternoon = event(system().put("timestamp", "03/01/2024 10:20:30 PM")).put("event.timezone", "UTC");
+        assertNull(plugin.parse(afternoon));
+        assertEquals(1709331630L, afternoon.getLong("timestamp"));
+
+        JsonObject midnight = event(system().put("timestamp", "03/01/2024 12:05:00 AM")).put("event.timezone", "UTC");
+        assertNull(plugin.parse(midnight));
+        assertEquals(1709251500L, midnight.getLong("timestamp"));
     }
 
     @Test
@@ -128,5 +136,16 @@ class WindowsLogParserPluginTest {
                 + "\tRule Name:\t%3\r\n", "All", "{1B2C}", "Remote Desktop"));
         assertEquals("Remote Desktop", firewall.getString("rule.name"));
         assertEquals("Added", firewall.getString("service.status"));
+    }
+
+    @Test
+    void writesPackageAndPortLabelsUnderTheirSharedKeys() {
+        assertEquals("scecli", parsed(record(4614, "A notification package has been loaded by the Security Account "
+                + "Manager.\r\n\r\nNotification Package Name:\t%1\r\n", "scecli")).getString("package.name"));
+        assertEquals("Kerberos", parsed(record(4622, "A security package has been loaded by the Local Security "
+                + "Authority.\r\n\r\nSecurity Package Name:\t%1\r\n", "Kerberos")).getString("package.name"));
+        assertEquals("49700", parsed(record(4816, "RPC detected an integrity violation while decrypting an incoming "
+                + "message.\r\n\r\nRemote IP Address:\t%1\r\nRemote Port:\t%2\r\n", "10.0.0.9", "49700"))
+                .getString("remote.port"));
     }
 }
