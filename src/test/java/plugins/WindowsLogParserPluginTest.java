@@ -44,7 +44,14 @@ class WindowsLogParserPluginTest {
     }
 
     private JsonObject parsed(JsonObject windowsEvent) {
+        return parsedIn(null, windowsEvent);
+    }
+
+    private JsonObject parsedIn(String zone, JsonObject windowsEvent) {
         JsonObject event = event(windowsEvent);
+        if (zone != null) {
+            event.put("event.timezone", zone);
+        }
         assertNull(plugin.parse(event));
         return event;
     }
@@ -88,18 +95,12 @@ class WindowsLogParserPluginTest {
         assertEquals(1709268630L, withOffset.getLong("timestamp"));
         assertFalse(withOffset.getString("message").contains("2024-03-01T10:20:30"));
 
-        JsonObject inZone = event(system().put("timestamp", "2024-03-01T10:20:30"))
-                .put("event.timezone", "Asia/Kolkata");
-        assertNull(plugin.parse(inZone));
-        assertEquals(1709268630L, inZone.getLong("timestamp"));
-
-        JsonObject afternoon = event(system().put("timestamp", "03/01/2024 10:20:30 PM")).put("event.timezone", "UTC");
-        assertNull(plugin.parse(afternoon));
-        assertEquals(1709331630L, afternoon.getLong("timestamp"));
-
-        JsonObject midnight = event(system().put("timestamp", "03/01/2024 12:05:00 AM")).put("event.timezone", "UTC");
-        assertNull(plugin.parse(midnight));
-        assertEquals(1709251500L, midnight.getLong("timestamp"));
+        assertEquals(1709268630L, parsedIn("Asia/Kolkata", system().put("timestamp", "2024-03-01T10:20:30"))
+                .getLong("timestamp"));
+        assertEquals(1709331630L, parsedIn("UTC", system().put("timestamp", "03/01/2024 10:20:30 PM"))
+                .getLong("timestamp"));
+        assertEquals(1709251500L, parsedIn("UTC", system().put("timestamp", "03/01/2024 12:05:00 AM"))
+                .getLong("timestamp"));
     }
 
     @Test
