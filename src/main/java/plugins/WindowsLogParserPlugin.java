@@ -85,9 +85,8 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
             // An empty record is treated as a failure and returns the "Unknown" reason.
             if (!windowsEvent.isEmpty()) {
                 // The flag is set before any field is read. Any exception thrown after this point
-                // is still caught below, but the call returns null, so the caller sees success
-                // with only the fields written before the failure. That covers a missing
-                // "message", a bad zone id or an unparseable timestamp.
+                // is caught below, which clears it again, so the caller gets the error text for a
+                // missing "message", a bad zone id or an unparseable timestamp.
                 parsed = true;
 
                 String template = null;
@@ -108,8 +107,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 // text is never copied into the output.
                 windowsEvent.remove("template");
                 // "message" is required once the record is non-empty. If it is missing, getString
-                // returns null and the chained call throws, which the catch absorbs while still
-                // reporting success.
+                // returns null and the chained call throws, which the catch reports as an error.
                 String message = windowsEvent.getString("message").replaceAll(" {2}", ",").
                         replaceAll("[\\r\\n\\t]+", ",");
 
@@ -233,7 +231,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                         // The short message is the text before the first period of the original,
                         // un-normalized message. Example: "An account was logged on.  Subject:
                         // ..." gives "An account was logged on". A message made only of periods
-                        // splits to an empty array and throws, which the catch absorbs.
+                        // splits to an empty array and throws, which the catch reports as an error.
                         event.put("log.message", windowsEvent.getString("message").
                                 trim().split("\\.")[0]);
                     }
@@ -276,7 +274,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                                 tokens[tokens.length - 1].trim()).getMillis() / 1000;
                     } else if (token.equalsIgnoreCase("PM") || token.equalsIgnoreCase("AM")) {
                         // "event.timezone" must be a zone id that Joda accepts. An unknown id
-                        // throws, the catch absorbs it, and "timestamp" keeps the received time.
+                        // throws, the catch reports it, and "timestamp" keeps the received time.
                         if (event.containsKey("event.timezone")) {
                             timestamp = DATE_TIME_FORMATTER_1.withZone(DateTimeZone.
                                     forID(event.getString("event.timezone"))).
@@ -307,6 +305,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         } catch (DecodeException exception) {
             error = String.format("Unable to parser log, reason: %s", "Log format is not valid");
         } catch (Exception exception) {
+            parsed = false;
             error = String.format("Unable to parser log, reason: %s", exception.getMessage());
         }
 

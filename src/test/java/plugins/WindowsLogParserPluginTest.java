@@ -110,6 +110,10 @@ class WindowsLogParserPluginTest {
         assertEquals(RECEIVED, notJson.getLong("timestamp"));
 
         assertEquals("Unable to parser log, reason: Unknown", plugin.parse(event("{}")));
+
+        JsonObject badTime = event(system().put("timestamp", "yesterday"));
+        assertEquals("Unable to parser log, reason: Invalid format: \"yesterday\"", plugin.parse(badTime));
+        assertEquals(RECEIVED, badTime.getLong("timestamp"));
     }
 
     @Test
