@@ -32,7 +32,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
      * For timestamps ending in an AM/PM token. The date is month first, and the zone comes from
      * "event.timezone" or the JVM default.
      */
-    private static final DateTimeFormatter DATE_TIME_FORMATTER_1 = DateTimeFormat.forPattern("MM/dd/yyyy hh:mm:ss a");
+    private static final DateTimeFormatter DATE_TIME_FORMATTER_WITH_AM_PM = DateTimeFormat.forPattern("MM/dd/yyyy hh:mm:ss a");
     /**
      * For timestamps with no zone information. Only the first space-separated token is parsed with
      * it.
@@ -276,14 +276,14 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                         // "event.timezone" must be a zone id that Joda accepts. An unknown id
                         // throws, the catch reports it, and "timestamp" keeps the received time.
                         if (event.containsKey("event.timezone")) {
-                            timestamp = DATE_TIME_FORMATTER_1.withZone(DateTimeZone.
+                            timestamp = DATE_TIME_FORMATTER_WITH_AM_PM.withZone(DateTimeZone.
                                     forID(event.getString("event.timezone"))).
                                     parseDateTime(event.getString("timestamp").trim()).getMillis() / 1000;
                         } else {
                             // With no zone on the event, Joda uses the JVM default zone, so the
                             // same text can give different epoch seconds on hosts with different
                             // default zones.
-                            timestamp = DATE_TIME_FORMATTER_1.parseDateTime(event.getString("timestamp").
+                            timestamp = DATE_TIME_FORMATTER_WITH_AM_PM.parseDateTime(event.getString("timestamp").
                                     trim()).getMillis() / 1000;
                         }
                     } else {
