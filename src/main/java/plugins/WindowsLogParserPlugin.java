@@ -47,7 +47,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
      * Maps id to message label (without its colon) to output key. It stays null until an instance
      * has been constructed.
      */
-    private static Map<Integer, Map<String, String>> fieldsByCategory;
+    private static Map<Integer, Map<String, String>> labelsByEvent;
     /**
      * Maps id to fixed key-value pairs added to every extracted event with that id, after
      * extraction.
@@ -114,7 +114,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 // Extraction needs both a template and a label table for this id. A missing "id"
                 // gives a null key, which the HashMap lookup treats as absent, and the record
                 // falls through to the branch below.
-                if (template != null && fieldsByCategory.containsKey(windowsEvent.getInteger("id"))) {
+                if (template != null && labelsByEvent.containsKey(windowsEvent.getInteger("id"))) {
                     // String.split drops trailing empty tokens, so a template ending in a
                     // delimiter does not produce a final empty token.
                     String[] templateTokens = template.split(",");
@@ -139,7 +139,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                     // This table maps labels, with the colon stripped, to output keys. It is
                     // non-null here because the branch condition checked containsKey for the same
                     // id.
-                    Map<String, String> fields = fieldsByCategory.get(windowsEvent.getInteger("id"));
+                    Map<String, String> fields = labelsByEvent.get(windowsEvent.getInteger("id"));
 
                     for (int index = 0; index < messageTokens.length; index++) {
                         // A pair is taken only when this token is a known label and a next token
@@ -192,7 +192,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                         if (fieldsByEvent.containsKey(windowsEvent.getInteger("id"))) {
                             JsonObject result = new JsonObject();
 
-                            // The outer keys here are the field names from fieldNames
+                            // The outer keys here are the field names from codeDescriptions
                             // ("logon.type" and "failure.code"). A description is added only when
                             // extraction actually produced that field.
                             for (String field : fieldsByEvent.get(windowsEvent.getInteger("id")).keySet()) {
@@ -634,7 +634,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         // matched as exact text, to its description. Example: failure.code "0x18" gives
         // failure.reason "Pre-authentication information was invalid". Other spellings of the
         // code, such as "0x018" or lowercase hex digits, find no entry.
-        Map<String, Map<String, String>> fieldNames = Map.of(
+        Map<String, Map<String, String>> codeDescriptions = Map.of(
                 "logon.type", Map.ofEntries(
                         Map.entry("column-name", "logon.type.description"),
                         Map.entry("2", "Interactive (logon at keyboard and screen of system)"),
@@ -696,23 +696,23 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         );
         // The same immutable table is shared by all six ids, so editing it changes the
         // descriptions for each of them.
-        fieldsByEvent.put(windowsLoginEventId, fieldNames);
+        fieldsByEvent.put(windowsLoginEventId, codeDescriptions);
         // The Kerberos label tables below write "failure.code", which this table then describes
         // under "failure.reason".
-        fieldsByEvent.put(windowsKerberosAuthenticationEventId, fieldNames);
-        fieldsByEvent.put(windowsKerberosAuthenticationEventId1, fieldNames);
-        fieldsByEvent.put(windowsKerberosAuthenticationEventId2, fieldNames);
-        fieldsByEvent.put(windowsKerberosServiceTicketOperationEventId, fieldNames);
-        fieldsByEvent.put(windowsKerberosServiceTicketOperationEventId1, fieldNames);
+        fieldsByEvent.put(windowsKerberosAuthenticationEventId, codeDescriptions);
+        fieldsByEvent.put(windowsKerberosAuthenticationEventId1, codeDescriptions);
+        fieldsByEvent.put(windowsKerberosAuthenticationEventId2, codeDescriptions);
+        fieldsByEvent.put(windowsKerberosServiceTicketOperationEventId, codeDescriptions);
+        fieldsByEvent.put(windowsKerberosServiceTicketOperationEventId1, codeDescriptions);
         // A fresh table on each construction. Label keys must match the message label exactly,
         // case included, after the colon is removed.
-        fieldsByCategory = new HashMap<>();
+        labelsByEvent = new HashMap<>();
         // A fresh table on each construction. An id with no entry here simply gets no fixed
         // values.
         fieldValues = new HashMap<>();
         // Labels are stored without the colon because parse strips colons from message tokens
         // before the lookup. "Logon Type" feeds the logon.type description step.
-        fieldsByCategory.put(windowsLoginEventId, Map.ofEntries(
+        labelsByEvent.put(windowsLoginEventId, Map.ofEntries(
                 Map.entry("Logon Type", "logon.type"),
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
@@ -726,7 +726,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsLoginEventId, Map.ofEntries(
                 Map.entry("audit.status", "Success")
         ));
-        fieldsByCategory.put(windowsLoginEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsLoginEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Network Address", "remote.ip"),
@@ -738,7 +738,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // "Failure Reason" is stored as the record's own text. It is not passed through the
         // code-description table, which applies only to ids registered in fieldsByEvent.
-        fieldsByCategory.put(windowsLoginEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsLoginEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Failure Reason", "failure.reason"),
@@ -750,17 +750,17 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsLoginEventId2, Map.ofEntries(
                 Map.entry("audit.status", "Failed")
         ));
-        fieldsByCategory.put(windowsLogoutEventId, Map.ofEntries(
+        labelsByEvent.put(windowsLogoutEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain")
         ));
-        fieldsByCategory.put(windowsLogoutAudit, Map.ofEntries(
+        labelsByEvent.put(windowsLogoutAudit, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain")
         ));
         // Object and access fields are stored as the raw text following each label, with no
         // further decoding.
-        fieldsByCategory.put(windowsFileAudit, Map.ofEntries(
+        labelsByEvent.put(windowsFileAudit, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Object Type", "object.type"),
@@ -768,7 +768,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Accesses", "accesses"),
                 Map.entry("Process Name", "process.name")
         ));
-        fieldsByCategory.put(windowsSystemPowerAudit, Map.ofEntries(
+        labelsByEvent.put(windowsSystemPowerAudit, Map.ofEntries(
                 Map.entry("Process Name", "process.name")
         ));
         // The fixed "system.status" distinguishes this id from the next one, which shares the same
@@ -776,7 +776,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsSystemPowerAudit, Map.ofEntries(
                 Map.entry("system.status", "Starting")
         ));
-        fieldsByCategory.put(windowsSystemPowerEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsSystemPowerEventId1, Map.ofEntries(
                 Map.entry("Process Name", "process.name")
         ));
         fieldValues.put(windowsSystemPowerEventId1, Map.ofEntries(
@@ -786,7 +786,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         // between them. A label ending in a digit matches only a message label with that exact
         // text, whereas a label that simply repeats is stored by parse under its first mapping
         // with a numeric suffix.
-        fieldsByCategory.put(windowsUserEventId, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -795,7 +795,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId, Map.ofEntries(
                 Map.entry("operation.user.status", "Disabled")
         ));
-        fieldsByCategory.put(windowsUserEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -804,7 +804,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId1, Map.ofEntries(
                 Map.entry("operation.user.status", "Deleted")
         ));
-        fieldsByCategory.put(windowsUserEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -813,7 +813,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId2, Map.ofEntries(
                 Map.entry("operation.user.status", "Enabled")
         ));
-        fieldsByCategory.put(windowsUserEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -822,7 +822,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId3, Map.ofEntries(
                 Map.entry("operation.user.status", "Changed")
         ));
-        fieldsByCategory.put(windowsUserEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -831,7 +831,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId4, Map.ofEntries(
                 Map.entry("operation.user.status", "Unlocked")
         ));
-        fieldsByCategory.put(windowsUserEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId5, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -840,7 +840,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId5, Map.ofEntries(
                 Map.entry("operation.user.status", "Password Reset")
         ));
-        fieldsByCategory.put(windowsUserEventId6, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId6, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -849,7 +849,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId6, Map.ofEntries(
                 Map.entry("operation.user.status", "Password Change")
         ));
-        fieldsByCategory.put(windowsUserEventId7, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId7, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -858,7 +858,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId7, Map.ofEntries(
                 Map.entry("operation.user.status", "Locked Out")
         ));
-        fieldsByCategory.put(windowsUserEventId8, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId8, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -867,7 +867,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsUserEventId8, Map.ofEntries(
                 Map.entry("operation.user.status", "Name change")
         ));
-        fieldsByCategory.put(windowsUserEventId9, Map.ofEntries(
+        labelsByEvent.put(windowsUserEventId9, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "target.account.name"),
@@ -878,7 +878,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Labels here map to new.* keys instead of target.*, so the same label text can land on
         // different output keys for different ids.
-        fieldsByCategory.put(windowsUserCreationEventId, Map.ofEntries(
+        labelsByEvent.put(windowsUserCreationEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "new.account.name"),
@@ -888,7 +888,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("User Principal Name", "user.principal.name")
         ));
         // The fixed "process.status" is the only difference between this id and the next.
-        fieldsByCategory.put(windowsProcessEventId, Map.ofEntries(
+        labelsByEvent.put(windowsProcessEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Process Name", "process.name")
@@ -896,7 +896,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsProcessEventId, Map.ofEntries(
                 Map.entry("process.status", "Created")
         ));
-        fieldsByCategory.put(windowsProcessEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsProcessEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Process Name", "process.name")
@@ -905,7 +905,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("process.status", "Exited")
         ));
         // The output key matches the label text word for word, lower-cased and dotted.
-        fieldsByCategory.put(windowsRegistryEventId, Map.ofEntries(
+        labelsByEvent.put(windowsRegistryEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Object Name", "object.name"),
@@ -914,7 +914,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // "Name" and "Type" match only labels that are exactly those words. "Account Name" is a
         // separate entry because the lookup uses the whole label.
-        fieldsByCategory.put(windowsDirectoryServiceEventId, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Name", "name"),
@@ -923,7 +923,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceEventId, Map.ofEntries(
                 Map.entry("operation.type", "Service Object Modify")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Name", "name"),
@@ -932,7 +932,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceEventId1, Map.ofEntries(
                 Map.entry("operation.type", "Service Object Created")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Name", "name"),
@@ -941,7 +941,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceEventId2, Map.ofEntries(
                 Map.entry("operation.type", "Service Object UnDeleted")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Name", "name"),
@@ -950,7 +950,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceEventId3, Map.ofEntries(
                 Map.entry("operation.type", "Service Object Moved")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Name", "name"),
@@ -960,7 +960,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Service Object Deleted")
         ));
         // The replication ids share these labels, and the fixed "operation.type" tells them apart.
-        fieldsByCategory.put(windowsDirectoryServiceReplicationEventId, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationEventId, Map.ofEntries(
                 Map.entry("Destination DRA", "destination.dra"),
                 Map.entry("Source DRA", "source.dra"),
                 Map.entry("Source Address", "source.address"),
@@ -970,7 +970,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceReplicationEventId, Map.ofEntries(
                 Map.entry("operation.type", "Service Source Replication Established")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceReplicationEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationEventId1, Map.ofEntries(
                 Map.entry("Destination DRA", "destination.dra"),
                 Map.entry("Source DRA", "source.dra"),
                 Map.entry("Source Address", "source.address"),
@@ -980,7 +980,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceReplicationEventId1, Map.ofEntries(
                 Map.entry("operation.type", "Service Source Replication Removed")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceReplicationEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationEventId2, Map.ofEntries(
                 Map.entry("Destination DRA", "destination.dra"),
                 Map.entry("Source DRA", "source.dra"),
                 Map.entry("Source Address", "source.address"),
@@ -990,7 +990,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceReplicationEventId2, Map.ofEntries(
                 Map.entry("operation.type", "Service Source Replication Modified")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceReplicationEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationEventId3, Map.ofEntries(
                 Map.entry("Destination DRA", "destination.dra"),
                 Map.entry("Source DRA", "source.dra"),
                 Map.entry("Source Address", "source.address"),
@@ -1000,7 +1000,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceReplicationEventId3, Map.ofEntries(
                 Map.entry("operation.type", "Service Destination Replication Established")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceReplicationEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationEventId4, Map.ofEntries(
                 Map.entry("Destination DRA", "destination.dra"),
                 Map.entry("Source DRA", "source.dra"),
                 Map.entry("Source Address", "source.address"),
@@ -1010,7 +1010,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsDirectoryServiceReplicationEventId4, Map.ofEntries(
                 Map.entry("operation.type", "Service Replication Synchronization Begun")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceReplicationEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationEventId5, Map.ofEntries(
                 Map.entry("Destination DRA", "destination.dra"),
                 Map.entry("Source DRA", "source.dra"),
                 Map.entry("Source Address", "source.address"),
@@ -1022,14 +1022,14 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Only two labels are extracted for replication failures. The status code is kept as raw
         // text.
-        fieldsByCategory.put(windowsDirectoryServiceReplicationFailureEventId, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationFailureEventId, Map.ofEntries(
                 Map.entry("Replication Event", "replication.event"),
                 Map.entry("Audit Status Code", "replication.status.code")
         ));
         fieldValues.put(windowsDirectoryServiceReplicationFailureEventId, Map.ofEntries(
                 Map.entry("operation.type", "Service Replication Failure Begins")
         ));
-        fieldsByCategory.put(windowsDirectoryServiceReplicationFailureEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsDirectoryServiceReplicationFailureEventId1, Map.ofEntries(
                 Map.entry("Replication Event", "replication.event"),
                 Map.entry("Audit Status Code", "replication.status.code")
         ));
@@ -1038,7 +1038,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // "Result Code" becomes failure.code, which the fieldsByEvent entry for this id then
         // describes under failure.reason.
-        fieldsByCategory.put(windowsKerberosAuthenticationEventId, Map.ofEntries(
+        labelsByEvent.put(windowsKerberosAuthenticationEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Supplied Realm Name", "supplied.realm.name"),
                 Map.entry("Service Name", "service.name"),
@@ -1051,7 +1051,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsKerberosAuthenticationEventId, Map.ofEntries(
                 Map.entry("audit_status", "Failed")
         ));
-        fieldsByCategory.put(windowsKerberosAuthenticationEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsKerberosAuthenticationEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Supplied Realm Name", "supplied.realm.name"),
                 Map.entry("Service Name", "service.name"),
@@ -1062,7 +1062,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsKerberosAuthenticationEventId1, Map.ofEntries(
                 Map.entry("audit_status", "Failed")
         ));
-        fieldsByCategory.put(windowsKerberosAuthenticationEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsKerberosAuthenticationEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Supplied Realm Name", "supplied.realm.name"),
                 Map.entry("Service Name", "service.name"),
@@ -1075,7 +1075,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Here the code comes from "Failure Code" rather than "Result Code", but it lands on the
         // same failure.code key and gets the same description lookup.
-        fieldsByCategory.put(windowsKerberosServiceTicketOperationEventId, Map.ofEntries(
+        labelsByEvent.put(windowsKerberosServiceTicketOperationEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Service Name", "service.name"),
@@ -1088,7 +1088,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsKerberosServiceTicketOperationEventId, Map.ofEntries(
                 Map.entry("audit_status", "Failed")
         ));
-        fieldsByCategory.put(windowsKerberosServiceTicketOperationEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsKerberosServiceTicketOperationEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Service Name", "service.name"),
@@ -1103,7 +1103,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // This id has no fieldsByEvent or fieldValues entry, so its failure.code stays as the raw
         // code text and no fixed values are added.
-        fieldsByCategory.put(windowsKerberosServiceTicketOperationEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsKerberosServiceTicketOperationEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Service Name", "service.name"),
@@ -1115,7 +1115,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The three computer-account ids share this label set, and only the fixed "operation.type"
         // differs.
-        fieldsByCategory.put(windowsComputerAccountEventId, Map.ofEntries(
+        labelsByEvent.put(windowsComputerAccountEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("SAM Account Name", "sam.account.name"),
@@ -1133,7 +1133,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsComputerAccountEventId, Map.ofEntries(
                 Map.entry("operation.type", "Create")
         ));
-        fieldsByCategory.put(windowsComputerAccountEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsComputerAccountEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("SAM Account Name", "sam.account.name"),
@@ -1151,7 +1151,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsComputerAccountEventId1, Map.ofEntries(
                 Map.entry("operation.type", "Modify")
         ));
-        fieldsByCategory.put(windowsComputerAccountEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsComputerAccountEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("SAM Account Name", "sam.account.name"),
@@ -1171,13 +1171,13 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Only account and logon-process labels are extracted, and no fixed values are added for
         // this id.
-        fieldsByCategory.put(windowsLogonProcessEventId, Map.ofEntries(
+        labelsByEvent.put(windowsLogonProcessEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Logon Process Name", "logon.process.name")
         ));
         // Like the file audit table, plus access reasons. The values are stored as raw text.
-        fieldsByCategory.put(windowsFileSystemAccessEventId, Map.ofEntries(
+        labelsByEvent.put(windowsFileSystemAccessEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Object Type", "object.type"),
@@ -1188,7 +1188,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The source address and port go to the same remote.* keys used by the logon ids, so
         // downstream consumers can read them from one place.
-        fieldsByCategory.put(windowsNetworkFileShareEventId, Map.ofEntries(
+        labelsByEvent.put(windowsNetworkFileShareEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Object Type", "object.type"),
@@ -1202,7 +1202,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The authentication policy ids share one label set. policy.type and operation.type come
         // from the fixed values, not from the message.
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1222,7 +1222,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Forest"),
                 Map.entry("operation.type", "Added")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1240,7 +1240,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Forest"),
                 Map.entry("operation.type", "Removed")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1258,7 +1258,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Forest"),
                 Map.entry("operation.type", "Modified")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1276,7 +1276,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Domain"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1294,7 +1294,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Domain"),
                 Map.entry("operation.type", "Removed")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId5, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1312,7 +1312,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Domain"),
                 Map.entry("operation.type", "Modified")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId6, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId6, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1330,7 +1330,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Domain"),
                 Map.entry("operation.type", "Granted")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId7, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId7, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1348,7 +1348,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Trusted Domain"),
                 Map.entry("operation.type", "Removed")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId8, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId8, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1367,7 +1367,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuthenticationPolicyEventId8, Map.ofEntries(
                 Map.entry("policy.type", "Kerberos")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId9, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId9, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1385,7 +1385,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuthenticationPolicyEventId9, Map.ofEntries(
                 Map.entry("operation.type", "Assign")
         ));
-        fieldsByCategory.put(windowsAuthenticationPolicyEventId10, Map.ofEntries(
+        labelsByEvent.put(windowsAuthenticationPolicyEventId10, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Forest Root", "forest.root"),
@@ -1403,7 +1403,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Remove")
         ));
         // The audit policy ids share this label set, and the fixed policy.type tells them apart.
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1423,7 +1423,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuditPolicyChangeEventId, Map.ofEntries(
                 Map.entry("policy.type", "SACL Object Change")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1443,7 +1443,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuditPolicyChangeEventId1, Map.ofEntries(
                 Map.entry("policy.type", "System Policy")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1463,7 +1463,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuditPolicyChangeEventId2, Map.ofEntries(
                 Map.entry("policy.type", "User Policy")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1486,7 +1486,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Security Policy"),
                 Map.entry("operation.type", "Register")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1507,7 +1507,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("policy.type", "Security Policy"),
                 Map.entry("operation.type", "UnRegister")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId5, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1527,7 +1527,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuditPolicyChangeEventId5, Map.ofEntries(
                 Map.entry("policy.type", "Audit Setting Policy")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId6, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId6, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1547,7 +1547,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsAuditPolicyChangeEventId6, Map.ofEntries(
                 Map.entry("policy.type", "Crash Audit Policy")
         ));
-        fieldsByCategory.put(windowsAuditPolicyChangeEventId7, Map.ofEntries(
+        labelsByEvent.put(windowsAuditPolicyChangeEventId7, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Original Security Descriptor", "original.security"),
@@ -1569,7 +1569,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Labels keep their periods, such as "Min. Password Age", because parse strips only colons
         // and must see the period in the message label too.
-        fieldsByCategory.put(windowsDomainPolicyEventId, Map.ofEntries(
+        labelsByEvent.put(windowsDomainPolicyEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Type", "type"),
@@ -1589,7 +1589,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // No fixed values or descriptions are added. Service type and start type stay as the
         // record's text.
-        fieldsByCategory.put(windowsServiceInstallationEventId, Map.ofEntries(
+        labelsByEvent.put(windowsServiceInstallationEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Service Name", "service.name"),
@@ -1600,7 +1600,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The application group ids share labels, and group.type and operation.type come from the
         // fixed values.
-        fieldsByCategory.put(windowsApplicationGroupEventId, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1612,7 +1612,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "basic application group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1624,7 +1624,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "LDAP query group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1636,7 +1636,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "basic application group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1648,7 +1648,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "basic application group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1663,7 +1663,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId5, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1676,7 +1676,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId6, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId6, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1689,7 +1689,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Non Member")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId7, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId7, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1702,7 +1702,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Non Member")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId8, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId8, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1714,7 +1714,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "basic application group"),
                 Map.entry("operation.type", "Deleted")
         ));
-        fieldsByCategory.put(windowsApplicationGroupEventId9, Map.ofEntries(
+        labelsByEvent.put(windowsApplicationGroupEventId9, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1728,7 +1728,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The distribution group ids share this label set, with the group kind and operation fixed
         // per id.
-        fieldsByCategory.put(windowsDistributionGroupEventId, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1740,7 +1740,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "local group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1752,7 +1752,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "global group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1764,7 +1764,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "universal group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1776,7 +1776,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "local group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1788,7 +1788,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "global group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId5, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1800,7 +1800,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "universal group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId6, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId6, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1813,7 +1813,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId7, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId7, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1826,7 +1826,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId8, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId8, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1839,7 +1839,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId9, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId9, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1852,7 +1852,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId10, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId10, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1865,7 +1865,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId11, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId11, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1878,7 +1878,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId12, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId12, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1890,7 +1890,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "local group"),
                 Map.entry("operation.type", "Deleted")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId13, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId13, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1902,7 +1902,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "global group"),
                 Map.entry("operation.type", "Deleted")
         ));
-        fieldsByCategory.put(windowsDistributionGroupEventId14, Map.ofEntries(
+        labelsByEvent.put(windowsDistributionGroupEventId14, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1916,7 +1916,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The security group ids share this label set, with the group kind and operation fixed per
         // id.
-        fieldsByCategory.put(windowsSecurityGroupEventId, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1928,7 +1928,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "global group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1940,7 +1940,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "local group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1952,7 +1952,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "universal group"),
                 Map.entry("operation.type", "Created")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId3, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1964,7 +1964,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "global group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId4, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1976,7 +1976,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "local group"),
                 Map.entry("operation.type", "Changed")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId5, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId5, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -1990,7 +1990,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Stored under windowsSecurityGroupEventId12, which holds the same id as
         // windowsSecurityGroupEventId6, so this entry is the one parse finds.
-        fieldsByCategory.put(windowsSecurityGroupEventId12, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId12, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2003,7 +2003,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId7, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId7, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2016,7 +2016,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId14, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId14, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2029,7 +2029,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId15, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId15, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2042,7 +2042,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId10, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId10, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2055,7 +2055,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Added"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId11, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId11, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2068,7 +2068,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Removed"),
                 Map.entry("member_account_name", "Member")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId16, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId16, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2080,7 +2080,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "global group"),
                 Map.entry("operation.type", "Deleted")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId17, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId17, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2092,7 +2092,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("group.type", "local group"),
                 Map.entry("operation.type", "Deleted")
         ));
-        fieldsByCategory.put(windowsSecurityGroupEventId18, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityGroupEventId18, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Account Name 0", "group.name"),
@@ -2105,25 +2105,25 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("operation.type", "Deleted")
         ));
         // Only account and privilege labels are extracted, and no fixed values are added.
-        fieldsByCategory.put(windowsSpecialLogonEventId, Map.ofEntries(
+        labelsByEvent.put(windowsSpecialLogonEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Privileges", "privileges")
         ));
         // The package ids differ only in their label and the fixed package.type.
-        fieldsByCategory.put(windowsSecurityPackageEventId, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityPackageEventId, Map.ofEntries(
                 Map.entry("Authentication Package Name", "package.name")
         ));
         fieldValues.put(windowsSecurityPackageEventId, Map.ofEntries(
                 Map.entry("package.type", "Authentication Package")
         ));
-        fieldsByCategory.put(windowsSecurityPackageEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityPackageEventId1, Map.ofEntries(
                 Map.entry("Notification Package Name", "package.name")
         ));
         fieldValues.put(windowsSecurityPackageEventId1, Map.ofEntries(
                 Map.entry("package.type", "Notification Package")
         ));
-        fieldsByCategory.put(windowsSecurityPackageEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsSecurityPackageEventId2, Map.ofEntries(
                 Map.entry("Security Package Name", "package.name")
         ));
         fieldValues.put(windowsSecurityPackageEventId2, Map.ofEntries(
@@ -2131,32 +2131,32 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The credential validation ids have no fixed values and no description table, so
         // error.code is stored as raw text.
-        fieldsByCategory.put(windowsLogonCredentialValidationEventId, Map.ofEntries(
+        labelsByEvent.put(windowsLogonCredentialValidationEventId, Map.ofEntries(
                 Map.entry("Authentication Package", "authenticate.package"),
                 Map.entry("Logon Account", "logon.account"),
                 Map.entry("Source Workstation", "source.workstation"),
                 Map.entry("Error Code", "error.code")
         ));
-        fieldsByCategory.put(windowsLogonCredentialValidationEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsLogonCredentialValidationEventId1, Map.ofEntries(
                 Map.entry("Authentication Package", "authenticate.package"),
                 Map.entry("Logon Account", "logon.account"),
                 Map.entry("Source Workstation", "source.workstation"),
                 Map.entry("Error Code", "error.code")
         ));
-        fieldsByCategory.put(windowsLogonCredentialValidationEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsLogonCredentialValidationEventId2, Map.ofEntries(
                 Map.entry("Authentication Package", "authenticate.package"),
                 Map.entry("Logon Account", "logon.account"),
                 Map.entry("Source Workstation", "source.workstation"),
                 Map.entry("Error Code", "error.code")
         ));
-        fieldsByCategory.put(windowsLogonCredentialValidationEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsLogonCredentialValidationEventId3, Map.ofEntries(
                 Map.entry("Authentication Package", "authenticate.package"),
                 Map.entry("Logon Account", "logon.account"),
                 Map.entry("Source Workstation", "source.workstation"),
                 Map.entry("Error Code", "error.code")
         ));
         // The cryptographic ids share labels, and return and operation values stay as raw text.
-        fieldsByCategory.put(windowsCryptographicEventId, Map.ofEntries(
+        labelsByEvent.put(windowsCryptographicEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Provider Name", "provider.name"),
@@ -2168,7 +2168,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Module", "module"),
                 Map.entry("File Name", "file.name")
         ));
-        fieldsByCategory.put(windowsCryptographicEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsCryptographicEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Provider Name", "provider.name"),
@@ -2180,7 +2180,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Module", "module"),
                 Map.entry("File Name", "file.name")
         ));
-        fieldsByCategory.put(windowsCryptographicEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsCryptographicEventId2, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Provider Name", "provider.name"),
@@ -2194,7 +2194,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // "Name" and "Name 0" are separate labels that map to different keys. Each matches only
         // its exact text.
-        fieldsByCategory.put(windowsRemoteProcedureEventId, Map.ofEntries(
+        labelsByEvent.put(windowsRemoteProcedureEventId, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Peer Name", "peer.name"),
@@ -2206,7 +2206,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Remote Port", "remote.port"),
                 Map.entry("Authentication Service", "authentication.service")
         ));
-        fieldsByCategory.put(windowsRemoteProcedureEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsRemoteProcedureEventId1, Map.ofEntries(
                 Map.entry("Account Name", "account.name"),
                 Map.entry("Account Domain", "account.domain"),
                 Map.entry("Peer Name", "peer.name"),
@@ -2219,7 +2219,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Authentication Service", "authentication.service")
         ));
         // The firewall ids share labels, and the fixed "service.status" tells them apart.
-        fieldsByCategory.put(windowsFirewallRulePolicyEventId, Map.ofEntries(
+        labelsByEvent.put(windowsFirewallRulePolicyEventId, Map.ofEntries(
                 Map.entry("Profile Changed", "profile.changed"),
                 Map.entry("Rule ID", "rule.id"),
                 Map.entry("Rule Name", "rule.name")
@@ -2227,7 +2227,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsFirewallRulePolicyEventId, Map.ofEntries(
                 Map.entry("service.status", "Added")
         ));
-        fieldsByCategory.put(windowsFirewallRulePolicyEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsFirewallRulePolicyEventId1, Map.ofEntries(
                 Map.entry("Profile Changed", "profile.changed"),
                 Map.entry("Rule ID", "rule.id"),
                 Map.entry("Rule Name", "rule.name")
@@ -2235,7 +2235,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsFirewallRulePolicyEventId1, Map.ofEntries(
                 Map.entry("service.status", "Modified")
         ));
-        fieldsByCategory.put(windowsFirewallRulePolicyEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsFirewallRulePolicyEventId2, Map.ofEntries(
                 Map.entry("Profile Changed", "profile.changed"),
                 Map.entry("Rule ID", "rule.id"),
                 Map.entry("Rule Name", "rule.name")
@@ -2245,7 +2245,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Tables are per id, so "Network Address" maps here to a local key while the logon tables
         // map it to remote.ip.
-        fieldsByCategory.put(windowsIPSecEventId, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecEventId, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2259,7 +2259,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("mode.type", "Main Mode"),
                 Map.entry("association.type", "Established")
         ));
-        fieldsByCategory.put(windowsIPSecEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecEventId1, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2271,7 +2271,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("mode.type", "Main Mode"),
                 Map.entry("association.type", "Established")
         ));
-        fieldsByCategory.put(windowsIPSecEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecEventId2, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2283,7 +2283,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("mode.type", "Quick Mode"),
                 Map.entry("association.type", "Established")
         ));
-        fieldsByCategory.put(windowsIPSecEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecEventId3, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2295,7 +2295,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("mode.type", "Main Mode"),
                 Map.entry("association.type", "Ended")
         ));
-        fieldsByCategory.put(windowsIPSecEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecEventId4, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2308,7 +2308,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("association.type", "Ended")
         ));
         // The combined mode ids have no fixed values, only extracted principals and addresses.
-        fieldsByCategory.put(windowsIPSecCombinedEventId, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecCombinedEventId, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2316,7 +2316,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Principal Name 2", "extended.local.principal.name"),
                 Map.entry("Principal Name 3", "extended.remote.principal.name")
         ));
-        fieldsByCategory.put(windowsIPSecCombinedEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecCombinedEventId1, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2324,7 +2324,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Principal Name 2", "extended.local.principal.name"),
                 Map.entry("Principal Name 3", "extended.remote.principal.name")
         ));
-        fieldsByCategory.put(windowsIPSecCombinedEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecCombinedEventId2, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2333,7 +2333,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                 Map.entry("Principal Name 3", "extended.remote.principal.name")
         ));
         // The failed IPSec ids add failure point and reason as raw text. Only mode.type is fixed.
-        fieldsByCategory.put(windowsIPSecFailedEventId, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecFailedEventId, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2344,7 +2344,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsIPSecFailedEventId, Map.ofEntries(
                 Map.entry("mode.type", "Main Mode")
         ));
-        fieldsByCategory.put(windowsIPSecFailedEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecFailedEventId1, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2355,7 +2355,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsIPSecFailedEventId1, Map.ofEntries(
                 Map.entry("mode.type", "Main Mode")
         ));
-        fieldsByCategory.put(windowsIPSecFailedEventId2, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecFailedEventId2, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2366,7 +2366,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsIPSecFailedEventId2, Map.ofEntries(
                 Map.entry("mode.type", "Extended Mode")
         ));
-        fieldsByCategory.put(windowsIPSecFailedEventId3, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecFailedEventId3, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2377,7 +2377,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         fieldValues.put(windowsIPSecFailedEventId3, Map.ofEntries(
                 Map.entry("mode.type", "Extended Mode")
         ));
-        fieldsByCategory.put(windowsIPSecFailedEventId4, Map.ofEntries(
+        labelsByEvent.put(windowsIPSecFailedEventId4, Map.ofEntries(
                 Map.entry("Principal Name", "local.principal.name"),
                 Map.entry("Network Address", "local.network.address"),
                 Map.entry("Principal Name 0", "remote.principal.name"),
@@ -2390,13 +2390,13 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // The RDP ids share this table, and the source address goes to source.ip rather than
         // remote.ip.
-        fieldsByCategory.put(windowsRDPServerEventId, Map.ofEntries(
+        labelsByEvent.put(windowsRDPServerEventId, Map.ofEntries(
                 Map.entry("Remote Desktop Services", "remote.desktop.service"),
                 Map.entry("User", "session.user"),
                 Map.entry("Session ID", "session.id"),
                 Map.entry("Source Network Address", "source.ip")
         ));
-        fieldsByCategory.put(windowsRDPServerEventId1, Map.ofEntries(
+        labelsByEvent.put(windowsRDPServerEventId1, Map.ofEntries(
                 Map.entry("Remote Desktop Services", "remote.desktop.service"),
                 Map.entry("User", "session.user"),
                 Map.entry("Session ID", "session.id"),
@@ -2404,7 +2404,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
         ));
         // Labels are upper case and match case-sensitively, so only messages that spell them in
         // upper case are extracted.
-        fieldsByCategory.put(windowsOracleDatabaseEventId, Map.ofEntries(
+        labelsByEvent.put(windowsOracleDatabaseEventId, Map.ofEntries(
                 Map.entry("LENGTH", "length"),
                 Map.entry("ACTION", "action"),
                 Map.entry("DATABASE USER", "database.user"),
