@@ -98,8 +98,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                     // Three spaces leave ", " behind, and the label match below compares tokens
                     // untrimmed, so this only lines up when message and template share the same
                     // layout.
-                    template = windowsEvent.getString("template").replaceAll(",", ",").
-                            replaceAll(" {2}", ",").
+                    template = windowsEvent.getString("template").replaceAll(" {2}", ",").
                             replaceAll("[\\r\\n\\t]+", ",");
                 }
 
@@ -120,7 +119,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                     String[] templateTokens = template.split(",");
                     String[] messageTokens = message.split(",");
 
-                    ArrayList<Object> keys = new ArrayList<>();
+                    ArrayList<String> keys = new ArrayList<>();
 
                     // a placeholder such as %1 in the template marks the token before it as a field label
                     for (int index = 0; index < templateTokens.length; index++) {
@@ -270,8 +269,7 @@ public class WindowsLogParserPlugin implements LogParserPlugin {
                         // Milliseconds become epoch seconds by integer division, which truncates.
                         // Example: 1999 ms gives 1 s, and an instant before the epoch rounds
                         // toward zero.
-                        timestamp = DATE_TIME_FORMATTER.parseDateTime(datetime + " " +
-                                tokens[tokens.length - 1].trim()).getMillis() / 1000;
+                        timestamp = DATE_TIME_FORMATTER.parseDateTime(datetime + " " + token).getMillis() / 1000;
                     } else if (token.equalsIgnoreCase("PM") || token.equalsIgnoreCase("AM")) {
                         // "event.timezone" must be a zone id that Joda accepts. An unknown id
                         // throws, the catch reports it, and "timestamp" keeps the received time.
